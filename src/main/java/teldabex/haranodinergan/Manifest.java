@@ -1,0 +1,12 @@
+package teldabex.haranodinergan;
+
+/**
+ * Holds the package-scoped C2D_MESSAGE permission name as a constant.
+ */
+public final class Manifest {
+
+    public static final class permission {
+
+        public static final String C2D_MESSAGE = "teldabex.haranodinergan.permission.C2D_MESSAGE";
+    }
+}
