@@ -142,19 +142,19 @@ public class Categorty extends AppCompatActivity {
         categoryList = new ArrayList<>();
 
         categoryList.add(new Category("হারানো দিনের গান পার্ট ১",1));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",2));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",3));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",4));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",5));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",6));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",7));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",8));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",9));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",10));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",11));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",12));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",13));
-        categoryList.add(new Category("হারানো দিনের গান পার্ট ১",14));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ২",2));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ৩",3));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ৪",4));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ৫",5));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ৬",6));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ৭",7));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ৮",8));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ৯",9));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ১০",10));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ১১",11));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ১২",12));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ১৩",13));
+        categoryList.add(new Category("হারানো দিনের গান পার্ট ১৪",14));
 
 
     }

@@ -39,10 +39,8 @@ public class CategortyTest {
         assertNotNull(toolbar.getNavigationIcon());
         RecyclerView rv = activity.findViewById(R.id.rv);
         assertEquals(14, rv.getAdapter().getItemCount());
-        assertTrue(rv.getChildCount() > 0);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            assertEquals("হারানো দিনের গান পার্ট ১", ((TextView) rv.getChildAt(i).findViewById(R.id.categoryname)).getText());
-        }
+        assertEquals("হারানো দিনের গান পার্ট ১", ((TextView) rv.getChildAt(0).findViewById(R.id.categoryname)).getText());
+        assertEquals("হারানো দিনের গান পার্ট ২", ((TextView) rv.getChildAt(1).findViewById(R.id.categoryname)).getText());
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
         assertTrue(((InterstitialAd) Screen.field(activity, "mInterstitialAd")).isLoaded());
     }
