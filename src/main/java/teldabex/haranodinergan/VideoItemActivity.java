@@ -39,7 +39,7 @@ public class VideoItemActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_item);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar was called on
         // the line above. Moving these calls above it would throw.
@@ -56,7 +56,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // newlist is created here, before initializeData appends to it and before the click
         // listener reads it. Creating it any later would leave those uses with a null list.
         newlist = new ArrayList<>();
-        rv = (RecyclerView) findViewById(R.id.rv);
+        rv = findViewById(R.id.rv);
         // The RecyclerView's own size does not change with its contents, so item changes skip a
         // full relayout of the view.
         rv.setHasFixedSize(true);

@@ -44,8 +44,8 @@ public class CategoryItemAdapter extends RecyclerView.Adapter<CategoryItemAdapte
 
         CategoryDetails(View itemView) {
             super(itemView);
-            this.cv = (CardView) itemView.findViewById(R.id.cv);
-            this.categoryName = (TextView) itemView.findViewById(R.id.categoryname);
+            this.cv = itemView.findViewById(R.id.cv);
+            this.categoryName = itemView.findViewById(R.id.categoryname);
         }
     }
 }

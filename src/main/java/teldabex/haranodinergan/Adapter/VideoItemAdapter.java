@@ -40,14 +40,13 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
     @Override
     public VideoItemDetails onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.video_item_with_image, viewGroup, false);
-        VideoItemDetails pvh = new VideoItemDetails(v);
-        return pvh;
+        return new VideoItemDetails(v);
     }
 
     @Override
     public void onBindViewHolder(VideoItemDetails videoItemDetails, int position) {
         videoItemDetails.videoName.setText(this.videoItemModels.get(position).getVideoName());
-        Picasso.with(this.context).load("http://img.youtube.com/vi/" + this.videoItemModels.get(position).getVideoUrl() + "/0.jpg").placeholder((int) R.mipmap.ic_launcher).error((int) R.mipmap.ic_launcher).into(videoItemDetails.imageView);
+        Picasso.with(this.context).load("http://img.youtube.com/vi/" + this.videoItemModels.get(position).getVideoUrl() + "/0.jpg").placeholder(R.mipmap.ic_launcher).error(R.mipmap.ic_launcher).into(videoItemDetails.imageView);
     }
 
     @Override
@@ -63,9 +62,9 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
 
         VideoItemDetails(View itemView) {
             super(itemView);
-            this.cv = (CardView) itemView.findViewById(R.id.cv);
-            this.videoName = (TextView) itemView.findViewById(R.id.videoitem);
-            this.imageView = (ImageView) itemView.findViewById(R.id.imageview);
+            this.cv = itemView.findViewById(R.id.cv);
+            this.videoName = itemView.findViewById(R.id.videoitem);
+            this.imageView = itemView.findViewById(R.id.imageview);
         }
     }
 }
