@@ -19,13 +19,13 @@ import teldabex.haranodinergan.yt.YoutubePlay;
 
 /**
  * This screen shows one list of videos, chosen by the "id" extra of the starting intent. Tapping a
- * row opens YoutubePlay with that entry's video URL.
+ * row opens YoutubePlay with that entry's video id.
  */
 public class VideoItemActivity extends AppCompatActivity {
-    private int vid;
+    private int categoryId;
     Context context;
     /**
-     * This is the filtered subset for the current vid. Its indices are the adapter positions used
+     * This is the filtered subset of this category. Its indices are the adapter positions used
      * by the click listener, so it must not be reordered or changed without updating the adapter.
      */
     List<VideoItemModel> newlist;
@@ -52,7 +52,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // The starting intent must carry extras, or getExtras() returns null and this line throws.
         // If the bundle has no "id" key, getInt returns 0. No catalog entry uses 0, so the screen
         // then opens with an empty list.
-        vid = getIntent().getExtras().getInt("id");
+        categoryId = getIntent().getExtras().getInt("id");
         // newlist is created here, before initializeData appends to it and before the click
         // listener reads it. Creating it any later would leave those uses with a null list.
         newlist = new ArrayList<>();
@@ -79,8 +79,8 @@ public class VideoItemActivity extends AppCompatActivity {
                         Intent intent = new Intent(VideoItemActivity.this, YoutubePlay.class);
                         // The tapped position indexes newlist, the same list handed to the
                         // adapter, so row n always opens the nth filtered entry. For example, with
-                        // vid 2, position 0 plays the first entry added with id 2.
-                        intent.putExtra("url", newlist.get(position).getVideoUrl());
+                        // category 2, position 0 plays the first entry added with id 2.
+                        intent.putExtra("url", newlist.get(position).getVideoId());
                         startActivity(intent);
                     }
 
@@ -323,9 +323,9 @@ public class VideoItemActivity extends AppCompatActivity {
         // keep only the entries of the list selected by the intent's id
         for (VideoItemModel obj:videoItemModelList){
             // This is an exact int match against the id from the intent, and matching entries keep
-            // catalog order. Each entry has one id, so it lands in at most one list. Any vid
+            // catalog order. Each entry has one id, so it lands in at most one list. Any id
             // outside 1 to 14 gives an empty newlist and no rows, not an error.
-            if (obj.getId()==vid){
+            if (obj.getCategoryId()==categoryId){
                 newlist.add(obj);
             }
         }

@@ -46,7 +46,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
     @Override
     public void onBindViewHolder(VideoItemDetails videoItemDetails, int position) {
         videoItemDetails.videoName.setText(this.videoItemModels.get(position).getVideoName());
-        Picasso.with(this.context).load("http://img.youtube.com/vi/" + this.videoItemModels.get(position).getVideoUrl() + "/0.jpg").placeholder(R.mipmap.ic_launcher).error(R.mipmap.ic_launcher).into(videoItemDetails.imageView);
+        Picasso.with(this.context).load("http://img.youtube.com/vi/" + this.videoItemModels.get(position).getVideoId() + "/0.jpg").placeholder(R.mipmap.ic_launcher).error(R.mipmap.ic_launcher).into(videoItemDetails.imageView);
     }
 
     @Override

@@ -4,25 +4,25 @@ package teldabex.haranodinergan.Model;
  * One video of the catalog: the id of its category, its title and its YouTube video id.
  */
 public class VideoItemModel {
-    private int id;
+    private int categoryId;
     private String videoName;
-    private String videoUrl;
+    private String videoId;
 
-    public VideoItemModel(int id, String videoName, String videoUrl) {
-        this.id = id;
+    public VideoItemModel(int categoryId, String videoName, String videoId) {
+        this.categoryId = categoryId;
         this.videoName = videoName;
-        this.videoUrl = videoUrl;
+        this.videoId = videoId;
     }
 
-    public int getId() {
-        return id;
+    public int getCategoryId() {
+        return categoryId;
     }
 
     public String getVideoName() {
         return videoName;
     }
 
-    public String getVideoUrl() {
-        return videoUrl;
+    public String getVideoId() {
+        return videoId;
     }
 }
