@@ -30,7 +30,7 @@ public class Categorty extends AppCompatActivity {
     private RecyclerView rv;
     private List<Category> categoryList;
     /**
-     * Never assigned in the code shown, so it stays null where it is passed to the layout manager
+     * Never assigned, so it stays null where it is passed to the layout manager
      * and click listener below.
      */
     Context context;
@@ -92,7 +92,7 @@ public class Categorty extends AppCompatActivity {
 
 
         rv.addOnItemTouchListener(new RecyclerItemClickListener(context, rv ,new RecyclerItemClickListener.OnItemClickListener() {
-             // Nothing in the code shown changes this from 0 except the else branch, which runs
+             // Nothing changes this from 0 except the else branch, which runs
              // only when it is already non-zero.
              public int counter = 0;
             @Override
